@@ -40,8 +40,7 @@ public class GDTAdsManager {
      * first or these throw NullPointerException.
      */
     public static void showSplashAds(){
-        Intent thisIntent = new Intent(instance.mAppActivity, SplashActivity.class);
-        instance.mAppActivity.startActivity(thisIntent);
+        instance.mAppActivity.startActivity(new Intent(instance.mAppActivity, SplashActivity.class));
     }
 
     public static void loadRewardAds(){
